@@ -1,13 +1,14 @@
 /*
- * Static entry point whose only method always throws UnsupportedOperationException instead of
- * returning a ResidenceInterface.
+ * Static entry point that returns the enabled plug-in's ResidenceInterface.
  */
 package com.bekvon.bukkit.residence.api;
+
+import com.bekvon.bukkit.residence.Residence;
 
 public class ResidenceApi {
 
     public static ResidenceInterface getResidenceManager() {
-        throw new UnsupportedOperationException("Dummy API");
+        return Residence.getResidenceManager();
     }
 
 }
